@@ -86,9 +86,8 @@ public class SerializationTest {
         AgreementAccountDTO second = accounts.next();
         assertSame(copy, first.getAgreement());
         assertSame(copy, second.getAgreement());
-        assertEquals("111", first.getAccount().getDomesticAccountNumber());
-        assertEquals("01", first.getAccount().getSerialNumber());
-        assertEquals("222", second.getAccount().getDomesticAccountNumber());
+        assertEquals("111/01", first.getAccount().getDomesticAccountNumberWithSerial());
+        assertEquals("222", second.getAccount().getDomesticAccountNumberWithSerial());
         assertEquals(1, first.getAccount().getAccountCustomerRelationships().size());
         BankingServiceDTO serviceCopy = copy.getAgreementBankingServices().iterator().next().getBankingService();
         assertEquals("Balances", serviceCopy.getBankingServiceName());
