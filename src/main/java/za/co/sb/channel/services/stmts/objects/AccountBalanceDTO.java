@@ -28,108 +28,108 @@ public class AccountBalanceDTO implements Serializable {
          * constant.
          */
         public int getStatus() {
-            int temp = 0;
+            int status = 0;
             switch (this) {
                 case NO_ERROR:
-                    temp = 0;
+                    status = 0;
                     break;
                 case INSUFFICIENT_PARAMETERS:
-                    temp = 1;
+                    status = 1;
                     break;
                 case DESTINATION_SYSTEM_UNAVAILABLE:
-                    temp = 2;
+                    status = 2;
                     break;
                 case NO_DESTINATION_SYSTEM:
-                    temp = 3;
+                    status = 3;
                     break;
                 case DESTINATION_SYSTEM_ACCOUNT_ERROR:
-                    temp = 4;
+                    status = 4;
                     break;
                 case DESTINATION_SYSTEM_ERROR:
-                    temp = 5;
+                    status = 5;
                     break;
                 case ACCOUNT_TYPE_UNKNOWN:
-                    temp = 6;
+                    status = 6;
                     break;
                 case VALIDATION_ACCOUNT_TYPE_SORTCODE_INVALID:
-                    temp = 7;
+                    status = 7;
                     break;
                 case ACCOUNT_NUMBER_INVALID:
-                    temp = 8;
+                    status = 8;
                     break;
                 case ERROR_ACCOUNT_NOT_FOUND:
-                    temp = 9;
+                    status = 9;
                     break;   
                 case ERROR_PARSING_XML_HEADER:
-                    temp = 10;
+                    status = 10;
                     break;
                 case ERROR_ACCOUNT_NUMBER_CANNOT_BE_NULL:
-                    temp = 11;
+                    status = 11;
                     break;
                 case ERROR_MAX_DESTINATION_SYSTEM_UNAVAILABLE:
-                    temp = 12;
+                    status = 12;
                     break;
                 case ERROR_DESTINATION_SYSTEM_TIMEOUT:
-                    temp = 13;
+                    status = 13;
                     break;
                 case ERROR_RUNTIME:
-                    temp = 14;
+                    status = 14;
                     break;
                 case ERROR_VALIDATION_ERROR:
-                    temp = 15;
+                    status = 15;
                     break;
                 case ERROR_TECHNICAL_ERROR:
-                    temp = 16;
+                    status = 16;
                     break;
                 case ERROR_ACCOUNTNUMER_FIELDLENGTH:
-                    temp = 17;
+                    status = 17;
                     break;
                 case ERROR_INVALID_BALANCE:
-                    temp = 18;
+                    status = 18;
                     break;
                 case ERROR_INVALID_ACCOUNT_STATUS:
-                	temp = 19;
+                	status = 19;
                 	break;
                 case INVALID_ON_US_ACCOUNT:
-                	temp = 20;
+                	status = 20;
                 	break;
                 case INVALID_FINACLE_ACCOUNT:
-                	temp = 21;
+                	status = 21;
                 	break;
                 case INVALID_SERIAL_NO:
-                	temp = 22;
+                	status = 22;
                 	break;
                 case SYSTEM_ERROR:
-                	temp = 23;
+                	status = 23;
                 	break;
                 case ATLEAST_ONE_ACCOUNT_ERROR:
-                	temp = 24;
+                	status = 24;
                 	break;
                 case NO_BALANCE_FOUND:
-                	temp = 25;
+                	status = 25;
                 	break;
                 case BRANCH_NO_INVALID:
-                	temp = 26;
+                	status = 26;
                 	break;
                 case BRANCH_ACCOUNT_INVALID:
-                	temp = 27;
+                	status = 27;
                 	break;
                 case BIC_INVALID:
-                	temp = 28;
+                	status = 28;
                 	break;
                 case COUNTRY_CODE_INVALID:
-                	temp = 29;
+                	status = 29;
                 	break;
                 case UNABLE_TO_VALIDATE_ACCOUNT:
-            		temp = 30;
+            		status = 30;
             		break;
                 // No current constant reaches this branch, because all thirty-one have a case
                 // above.
                 default:
-                    temp = -1;
+                    status = -1;
                     break;
             }
-            return temp;
+            return status;
         }     
     }
     /**

@@ -16,31 +16,31 @@ public class AccountWithRealTimeBalanceDTO implements Serializable {
         NO_ERROR, INSUFFICIENT_PARAMETERS, DESTINATION_SYSTEM_ERROR;
                
         public int getStatus() {
-            int temp = 0;
+            int status = 0;
             switch (this) {
                 case NO_ERROR:
-                    temp = 0;
+                    status = 0;
                     break;
                 case ACCOUNT_NUMBER_INVALID:
-                    temp = 1;
+                    status = 1;
                     break;
                 case NO_DESTINATION_SYSTEM:
-                    temp = 2;
+                    status = 2;
                     break;
                 case DESTINATION_SYSTEM_UNAVAILABLE:
-                    temp = 3;
+                    status = 3;
                     break;
                 case INSUFFICIENT_PARAMETERS:
-                    temp = 4;
+                    status = 4;
                     break;
                 case DESTINATION_SYSTEM_ERROR:
-                    temp = 5;
+                    status = 5;
                     break;
                 default:
-                    temp = -1;
+                    status = -1;
                     break;
             }
-            return temp;
+            return status;
         }     
     }
     private ServiceError serviceError = ServiceError.NO_ERROR;  
