@@ -100,11 +100,8 @@ public class AccountDTO implements java.io.Serializable {
     public String getDomesticAccountNumber() {
         // Returns the text before the first "/". For example, "12345/01" gives "12345". A value
         // without "/" is returned unchanged, and null stays null.
-        String[] accountNumberDetails = null;
-        
         if(this.domesticAccountNumber != null) {
-            accountNumberDetails = domesticAccountNumber.split("/");
-            return accountNumberDetails[0];
+            return domesticAccountNumber.split("/")[0];
         }        
         return null;
     }
@@ -254,10 +251,8 @@ public class AccountDTO implements java.io.Serializable {
         // Reads only the with-serial field, so a suffix supplied through setDomesticAccountNumber
         // is never seen here. Results: "12345/01" gives "01". "12345", "1/2/3" and "12345/" all
         // give null, because split drops trailing empty parts and the length is not 2.
-        String[] accountNumberDetails = null;
-        
         if(this.domesticAccountNumberWithSerial != null) {
-            accountNumberDetails = domesticAccountNumberWithSerial.split("/");
+            String[] accountNumberDetails = domesticAccountNumberWithSerial.split("/");
             return accountNumberDetails.length == 2 ? accountNumberDetails[1] : null;
         }        
         return null;
